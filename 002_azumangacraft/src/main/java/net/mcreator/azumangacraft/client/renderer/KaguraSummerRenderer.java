@@ -1,0 +1,23 @@
+package net.mcreator.azumangacraft.client.renderer;
+
+import net.mcreator.azumangacraft.client.model.Modelkagura;
+import net.mcreator.azumangacraft.entity.KaguraSummerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * All Kagura renderers share Modelkagura and a 0.5 shadow radius; only the texture differs.
+ */
+public class KaguraSummerRenderer extends MobRenderer<KaguraSummerEntity, Modelkagura<KaguraSummerEntity>> {
+
+	public KaguraSummerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelkagura<>(context.m_174023_(Modelkagura.LAYER_LOCATION)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KaguraSummerEntity entity) {
+		// The path must name an existing file under the azumanga_craft textures/entities folder.
+		return new ResourceLocation("azumanga_craft:textures/entities/kagurasummer.png");
+	}
+}
