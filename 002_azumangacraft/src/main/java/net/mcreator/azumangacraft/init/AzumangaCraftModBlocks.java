@@ -1,9 +1,9 @@
 package net.mcreator.azumangacraft.init;
 
 import net.mcreator.azumangacraft.block.ChiyoChichiPlushBlock;
-import net.mcreator.azumangacraft.block.Cloud2Block;
-import net.mcreator.azumangacraft.block.Cloud3Block;
-import net.mcreator.azumangacraft.block.CloudBlock;
+import net.mcreator.azumangacraft.block.CloudBlockBlock;
+import net.mcreator.azumangacraft.block.CloudBlockBlueBlock;
+import net.mcreator.azumangacraft.block.CloudBlockPinkBlock;
 import net.mcreator.azumangacraft.block.DreamlandDimensionPortalBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -23,9 +23,9 @@ public class AzumangaCraftModBlocks {
 	 */
 	public static final RegistryObject<Block> CHIYO_CHICHI_PLUSH = REGISTRY.register("chiyo_chichi_plush",
 			() -> new ChiyoChichiPlushBlock());
-	public static final RegistryObject<Block> CLOUD = REGISTRY.register("cloud", () -> new CloudBlock());
-	public static final RegistryObject<Block> CLOUD_2 = REGISTRY.register("cloud_2", () -> new Cloud2Block());
-	public static final RegistryObject<Block> CLOUD_3 = REGISTRY.register("cloud_3", () -> new Cloud3Block());
+	public static final RegistryObject<Block> CLOUD = REGISTRY.register("cloud", () -> new CloudBlockBlock());
+	public static final RegistryObject<Block> CLOUD_2 = REGISTRY.register("cloud_2", () -> new CloudBlockBlueBlock());
+	public static final RegistryObject<Block> CLOUD_3 = REGISTRY.register("cloud_3", () -> new CloudBlockPinkBlock());
 	public static final RegistryObject<Block> DREAMLAND_DIMENSION_PORTAL = REGISTRY.register(
 			"dreamland_dimension_portal", () -> new DreamlandDimensionPortalBlock());
 }

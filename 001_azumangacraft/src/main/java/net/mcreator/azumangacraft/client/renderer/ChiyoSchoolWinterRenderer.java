@@ -1,0 +1,19 @@
+package net.mcreator.azumangacraft.client.renderer;
+
+import net.mcreator.azumangacraft.client.model.Modelchiyo;
+import net.mcreator.azumangacraft.entity.ChiyoSchoolWinterEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChiyoSchoolWinterRenderer extends MobRenderer<ChiyoSchoolWinterEntity, Modelchiyo<ChiyoSchoolWinterEntity>> {
+
+	public ChiyoSchoolWinterRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelchiyo<>(context.m_174023_(Modelchiyo.LAYER_LOCATION)), (float) 0.4);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChiyoSchoolWinterEntity entity) {
+		return new ResourceLocation("azumangacraft:textures/entities/chiyoschoolwinter.png");
+	}
+}

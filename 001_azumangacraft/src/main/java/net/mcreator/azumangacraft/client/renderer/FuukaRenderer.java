@@ -1,0 +1,19 @@
+package net.mcreator.azumangacraft.client.renderer;
+
+import net.mcreator.azumangacraft.client.model.Modelfuuka;
+import net.mcreator.azumangacraft.entity.FuukaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FuukaRenderer extends MobRenderer<FuukaEntity, Modelfuuka<FuukaEntity>> {
+
+	public FuukaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelfuuka<>(context.m_174023_(Modelfuuka.LAYER_LOCATION)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FuukaEntity entity) {
+		return new ResourceLocation("azumangacraft:textures/entities/fuuka.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.azumangacraft.client.renderer;
+
+import net.mcreator.azumangacraft.client.model.Modelosaka;
+import net.mcreator.azumangacraft.entity.OsakaSummerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OsakaSummerRenderer extends MobRenderer<OsakaSummerEntity, Modelosaka<OsakaSummerEntity>> {
+
+	public OsakaSummerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelosaka<>(context.m_174023_(Modelosaka.LAYER_LOCATION)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OsakaSummerEntity entity) {
+		return new ResourceLocation("azumanga_craft:textures/entities/osakasummer.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.azumangacraft.client.renderer;
+
+import net.mcreator.azumangacraft.client.model.Modelyotsubathriller;
+import net.mcreator.azumangacraft.entity.YotsubaThrillerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YotsubaThrillerRenderer extends MobRenderer<YotsubaThrillerEntity, Modelyotsubathriller<YotsubaThrillerEntity>> {
+
+	public YotsubaThrillerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelyotsubathriller<>(context.m_174023_(Modelyotsubathriller.LAYER_LOCATION)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YotsubaThrillerEntity entity) {
+		return new ResourceLocation("azumangacraft:textures/entities/yotsubathriller.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.azumangacraft.client.renderer;
+
+import net.mcreator.azumangacraft.client.model.Modelyukari;
+import net.mcreator.azumangacraft.entity.YukariSummerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YukariSummerRenderer extends MobRenderer<YukariSummerEntity, Modelyukari<YukariSummerEntity>> {
+
+	public YukariSummerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelyukari<>(context.m_174023_(Modelyukari.LAYER_LOCATION)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YukariSummerEntity entity) {
+		return new ResourceLocation("azumangacraft:textures/entities/yukarisummer.png");
+	}
+}

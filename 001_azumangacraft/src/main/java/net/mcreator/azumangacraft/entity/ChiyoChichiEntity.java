@@ -1,0 +1,26 @@
+package net.mcreator.azumangacraft.entity;
+
+import net.mcreator.azumangacraft.init.AzumangacraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChiyoChichiEntity extends PathfinderMob {
+	public ChiyoChichiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AzumangacraftModEntities.CHIYO_CHICHI.get(), world);
+	}
+
+	public ChiyoChichiEntity(EntityType<ChiyoChichiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

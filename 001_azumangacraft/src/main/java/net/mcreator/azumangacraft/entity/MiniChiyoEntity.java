@@ -1,0 +1,25 @@
+package net.mcreator.azumangacraft.entity;
+
+import net.mcreator.azumangacraft.init.AzumangacraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MiniChiyoEntity extends Monster {
+	public MiniChiyoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AzumangacraftModEntities.MINI_CHIYO.get(), world);
+	}
+
+	public MiniChiyoEntity(EntityType<MiniChiyoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

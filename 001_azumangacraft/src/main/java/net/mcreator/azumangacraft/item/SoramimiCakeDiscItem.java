@@ -1,0 +1,12 @@
+package net.mcreator.azumangacraft.item;
+
+import net.mcreator.azumangacraft.init.AzumangacraftModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class SoramimiCakeDiscItem extends RecordItem {
+	public SoramimiCakeDiscItem() {
+		super(0, () -> AzumangacraftModSounds.SORAMIMICAKE.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

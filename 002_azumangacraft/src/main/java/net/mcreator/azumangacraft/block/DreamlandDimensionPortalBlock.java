@@ -1,0 +1,30 @@
+package net.mcreator.azumangacraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DreamlandDimensionPortalBlock extends Block {
+	public static final ResourceKey<Level> DREAMLAND = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("azumanga_craft", "dreamland_dimension"));
+
+	public DreamlandDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60910_().m_60955_());
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world instanceof ServerLevel level) {
+			ServerLevel next = level.m_7654_().m_129880_(level.m_46472_() == DREAMLAND ? Level.f_46428_ : DREAMLAND);
+			if (next != null)
+				entity.m_5489_(next);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.azumangacraft.client.renderer;
+
+import net.mcreator.azumangacraft.client.model.Modelosaka;
+import net.mcreator.azumangacraft.entity.OsakaPESwinEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OsakaPESwinRenderer extends MobRenderer<OsakaPESwinEntity, Modelosaka<OsakaPESwinEntity>> {
+
+	public OsakaPESwinRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelosaka<>(context.m_174023_(Modelosaka.LAYER_LOCATION)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OsakaPESwinEntity entity) {
+		return new ResourceLocation("azumanga_craft:textures/entities/osakapeswin.png");
+	}
+}

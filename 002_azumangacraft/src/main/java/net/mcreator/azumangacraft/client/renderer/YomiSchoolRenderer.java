@@ -1,0 +1,19 @@
+package net.mcreator.azumangacraft.client.renderer;
+
+import net.mcreator.azumangacraft.client.model.Modelyomi;
+import net.mcreator.azumangacraft.entity.YomiSchoolEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YomiSchoolRenderer extends MobRenderer<YomiSchoolEntity, Modelyomi<YomiSchoolEntity>> {
+
+	public YomiSchoolRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelyomi<>(context.m_174023_(Modelyomi.LAYER_LOCATION)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YomiSchoolEntity entity) {
+		return new ResourceLocation("azumanga_craft:textures/entities/yomischool.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.azumangacraft.client.renderer;
+
+import net.mcreator.azumangacraft.client.model.Modelyukari;
+import net.mcreator.azumangacraft.entity.YukariSwimEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YukariSwimRenderer extends MobRenderer<YukariSwimEntity, Modelyukari<YukariSwimEntity>> {
+
+	public YukariSwimRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelyukari<>(context.m_174023_(Modelyukari.LAYER_LOCATION)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YukariSwimEntity entity) {
+		return new ResourceLocation("azumanga_craft:textures/entities/yukariswim.png");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 (stubs/, see README): only what the mod and the launcher use.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

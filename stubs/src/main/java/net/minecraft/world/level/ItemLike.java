@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1 (stubs/, see README): only what the mod and the launcher use.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

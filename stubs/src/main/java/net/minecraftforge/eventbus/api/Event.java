@@ -1,0 +1,5 @@
+// Stand-in of Forge 47 (stubs/, see README): only what the mod and the launcher use.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
