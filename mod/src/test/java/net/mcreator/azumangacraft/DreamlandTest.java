@@ -1,0 +1,59 @@
+package net.mcreator.azumangacraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.stream.StreamSupport;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.azumangacraft.block.DreamlandDimensionPortalBlock;
+import net.mcreator.azumangacraft.init.AzumangaCraftModBlocks;
+import net.mcreator.azumangacraft.init.AzumangaCraftModItems;
+import net.mcreator.azumangacraft.init.AzumangacraftModBlocks;
+import net.mcreator.azumangacraft.init.AzumangacraftModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+class DreamlandTest extends LoadedMod {
+	private static final BlockPos GROUND = new BlockPos(500, 64, 500);
+
+	@Test
+	void theIgniterPutsAPortalInTheEmptyBlockAboveTheClickedOne() {
+		ServerLevel overworld = LOADED.server().m_129783_();
+		overworld.m_46597_(GROUND, AzumangacraftModBlocks.CLOUD_BLOCK.get().m_49966_());
+		assertEquals(InteractionResult.SUCCESS, useOn(player(overworld, GROUND.m_121945_(Direction.SOUTH), 180.0F), AzumangaCraftModItems.DREAMLAND_DIMENSION.get(), GROUND, Direction.UP));
+		assertSame(AzumangaCraftModBlocks.DREAMLAND_DIMENSION_PORTAL.get(), overworld.m_8055_(GROUND.m_7494_()).m_60734_());
+	}
+
+	@Test
+	void theIgniterFailsWhereTheBlockAboveIsNotEmpty() {
+		ServerLevel overworld = LOADED.server().m_129783_();
+		BlockPos ground = GROUND.m_121945_(Direction.EAST).m_121945_(Direction.EAST);
+		BlockState full = AzumangacraftModBlocks.CLOUD_BLOCK_PINK.get().m_49966_();
+		overworld.m_46597_(ground, full);
+		overworld.m_46597_(ground.m_7494_(), full);
+		assertEquals(InteractionResult.FAIL, useOn(player(overworld, ground.m_121945_(Direction.SOUTH), 180.0F), AzumangaCraftModItems.DREAMLAND_DIMENSION.get(), ground, Direction.UP));
+		assertSame(full, overworld.m_8055_(ground.m_7494_()));
+	}
+
+	@Test
+	void thePortalMovesAnEntityToDreamlandAndBack() {
+		ServerLevel overworld = LOADED.server().m_129783_();
+		ServerLevel dreamland = LOADED.server().m_129880_(DreamlandDimensionPortalBlock.DREAMLAND);
+		assertEquals("azumanga_craft:dreamland_dimension", dreamland.m_46472_().m_135782_().toString());
+		BlockState portal = AzumangaCraftModBlocks.DREAMLAND_DIMENSION_PORTAL.get().m_49966_();
+		Entity osaka = AzumangacraftModEntities.OSAKA.get().m_20615_(overworld);
+		overworld.m_7967_(osaka);
+		portal.m_60734_().m_7892_(portal, overworld, GROUND, osaka);
+		assertSame(dreamland, osaka.m_9236_());
+		assertEquals(1, StreamSupport.stream(dreamland.m_8583_().spliterator(), false).filter(e -> e == osaka).count());
+		portal.m_60734_().m_7892_(portal, dreamland, GROUND, osaka);
+		assertSame(overworld, osaka.m_9236_());
+		assertEquals(0, StreamSupport.stream(dreamland.m_8583_().spliterator(), false).filter(e -> e == osaka).count());
+	}
+}
