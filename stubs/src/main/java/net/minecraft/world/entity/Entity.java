@@ -28,18 +28,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}

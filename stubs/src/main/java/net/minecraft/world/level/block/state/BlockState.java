@@ -27,10 +27,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -58,10 +54,6 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
-	}
-
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	public int m_60739_(BlockGetter level, BlockPos pos) {

@@ -33,10 +33,6 @@ public class StateDefinition<O, S> {
 		return states.computeIfAbsent(Map.copyOf(values), key -> factory.create(owner, new LinkedHashMap<>(values)));
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
