@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -72,7 +73,7 @@ public class EntityType<T extends Entity> {
 
 	@Override
 	public String toString() {
-		net.minecraft.resources.ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return "EntityType[" + (key == null ? name : key) + "]";
 	}
 
