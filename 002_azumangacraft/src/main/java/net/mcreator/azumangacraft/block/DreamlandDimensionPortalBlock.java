@@ -16,7 +16,7 @@ public class DreamlandDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> DREAMLAND = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("azumanga_craft", "dreamland_dimension"));
 
 	public DreamlandDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60910_().m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60910_());
 	}
 
 	@Override
