@@ -32,14 +32,6 @@ public class ForgeRegistries {
 		return registry;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> get(ResourceKey<? extends Registry<V>> key) {
-		ForgeRegistry<V> registry = (ForgeRegistry<V>) REGISTRIES.get(key);
-		if (registry == null)
-			throw new IllegalArgumentException("No registry " + key);
-		return registry;
-	}
-
 	public static Collection<ForgeRegistry<?>> all() {
 		return REGISTRIES.values();
 	}
