@@ -1,9 +1,9 @@
 // Stand-in of Forge 47 (stubs/, see README): only what the mod and the launcher use.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.List;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	// In the order the host fires their registration events.
-	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	private static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
@@ -28,11 +28,11 @@ public class ForgeRegistries {
 	private static <V> IForgeRegistry<V> make(String name) {
 		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
 		ForgeRegistry<V> registry = new ForgeRegistry<>(key);
-		REGISTRIES.put(key, registry);
+		REGISTRIES.add(registry);
 		return registry;
 	}
 
 	public static Collection<ForgeRegistry<?>> all() {
-		return REGISTRIES.values();
+		return REGISTRIES;
 	}
 }
