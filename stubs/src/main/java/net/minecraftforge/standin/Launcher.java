@@ -70,12 +70,12 @@ public final class Launcher {
 			Map<String, JsonObject> definitions = new HashMap<>();
 			for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
 				ResourceLocation sound = ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_();
-				JsonObject file = definitions.computeIfAbsent(sound.m_135827_(), ns -> readJson(loader, "assets/" + ns + "/sounds.json").map(JsonElement::getAsJsonObject).orElseGet(JsonObject::new));
-				JsonObject entry = file.getAsJsonObject(sound.m_135815_());
+				JsonObject soundsJson = definitions.computeIfAbsent(sound.m_135827_(), ns -> readJson(loader, "assets/" + ns + "/sounds.json").map(JsonElement::getAsJsonObject).orElseGet(JsonObject::new));
+				JsonObject entry = soundsJson.getAsJsonObject(sound.m_135815_());
 				boolean mapped = entry != null && entry.has("sounds") && !entry.getAsJsonArray("sounds").isEmpty();
 				for (JsonElement element : mapped ? entry.getAsJsonArray("sounds") : List.<JsonElement>of()) {
-					ResourceLocation file2 = new ResourceLocation(element.isJsonObject() ? element.getAsJsonObject().get("name").getAsString() : element.getAsString());
-					mapped &= loader.getResource("assets/" + file2.m_135827_() + "/sounds/" + file2.m_135815_() + ".ogg") != null;
+					ResourceLocation file = new ResourceLocation(element.isJsonObject() ? element.getAsJsonObject().get("name").getAsString() : element.getAsString());
+					mapped &= loader.getResource("assets/" + file.m_135827_() + "/sounds/" + file.m_135815_() + ".ogg") != null;
 				}
 				if (!mapped)
 					unmapped.add(id.toString());

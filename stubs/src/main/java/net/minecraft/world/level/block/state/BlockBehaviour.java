@@ -45,9 +45,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		if (properties.canOcclude && !m_7420_(state, level, pos))
-			return 15;
-		return m_7420_(state, level, pos) ? 0 : 1;
+		if (m_7420_(state, level, pos))
+			return 0;
+		return properties.canOcclude ? 15 : 1;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
