@@ -22,6 +22,8 @@ import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -97,7 +99,7 @@ public final class Launcher {
 	}
 
 	public static Loaded load(Path location) throws IOException, ReflectiveOperationException {
-		ClassLoader loader = new URLClassLoader(new URL[]{location.toUri().toURL()}, Launcher.class.getClassLoader());
+		URLClassLoader loader = new URLClassLoader(new URL[]{location.toUri().toURL()}, Launcher.class.getClassLoader());
 		List<String> entries = list(location);
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -116,6 +118,7 @@ public final class Launcher {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class in " + location);
+		checkModFile(loader, location, modClass.getAnnotation(Mod.class).value());
 
 		IEventBus bus = new EventBus();
 		FMLJavaModLoadingContext.begin(bus);
@@ -159,6 +162,22 @@ public final class Launcher {
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		return new Loaded(mod, loader, subscribers, setupWorkRun, server, renderers);
+	}
+
+	// As Forge does: a mod file names its mods in META-INF/mods.toml and is a resource pack with pack.mcmeta.
+	private static void checkModFile(URLClassLoader loader, Path location, String modId) throws IOException {
+		URL modsToml = loader.findResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException(location + " holds no META-INF/mods.toml");
+		Config config;
+		try (InputStream in = modsToml.openStream()) {
+			config = new TomlParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8));
+		}
+		List<Config> mods = config.getOrElse("mods", List.of());
+		if (mods.stream().noneMatch(mod -> modId.equals(mod.get("modId"))))
+			throw new IllegalStateException(location + ": META-INF/mods.toml names no mod \"" + modId + "\", the id of the @Mod class");
+		if (loader.findResource("pack.mcmeta") == null)
+			throw new IllegalStateException(location + " holds no pack.mcmeta");
 	}
 
 	private static void registerVanillaTabs(RegisterEvent event) {
