@@ -11,10 +11,12 @@ import net.mcreator.azumangacraft.init.AzumangaCraftModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -33,5 +35,9 @@ class HelmetTest extends LoadedMod {
 		int head = verticesDrawn(Minecraft.m_91087_().m_167973_().m_171103_(Modelchiyopigtailsarmor.LAYER_LOCATION).m_171324_("head"));
 		assertTrue(head > 0);
 		assertEquals(head, verticesDrawn(model.f_102808_));
+
+		// The worn texture, where the game looks for it: <namespace of the material's name>:textures/models/armor/<name>_layer_1.png.
+		ResourceLocation material = new ResourceLocation(((ArmorItem) helmet.m_41720_()).m_40401_().m_6082_());
+		assertTrue(Minecraft.m_91087_().m_91098_().m_213713_(new ResourceLocation(material.m_135827_(), "textures/models/armor/" + material.m_135815_() + "_layer_1.png")).isPresent());
 	}
 }
