@@ -3,6 +3,7 @@ package net.mcreator.azumangacraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
 import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
@@ -42,18 +43,33 @@ class DreamlandTest extends LoadedMod {
 	}
 
 	@Test
-	void thePortalMovesAnEntityToDreamlandAndBack() {
+	void thePortalMovesAnEntityOnTopOfTheOtherLevelsColumnAndBack() {
 		ServerLevel overworld = LOADED.server().m_129783_();
 		ServerLevel dreamland = LOADED.server().m_129880_(DreamlandDimensionPortalBlock.DREAMLAND);
 		assertEquals("azumanga_craft:dreamland_dimension", dreamland.m_46472_().m_135782_().toString());
 		BlockState portal = AzumangaCraftModBlocks.DREAMLAND_DIMENSION_PORTAL.get().m_49966_();
+		BlockPos ground = new BlockPos(600, 64, 600);
+		overworld.m_46597_(ground, AzumangacraftModBlocks.CLOUD_BLOCK.get().m_49966_());
+		overworld.m_46597_(ground.m_7494_(), portal);
+		dreamland.m_46597_(new BlockPos(600, 80, 600), AzumangacraftModBlocks.CLOUD_BLOCK_BLUE.get().m_49966_());
 		Entity osaka = AzumangacraftModEntities.OSAKA.get().m_20615_(overworld);
+		osaka.m_7678_(600.25, 65.0, 600.75, 90.0F, 0.0F);
 		overworld.m_7967_(osaka);
-		portal.m_60734_().m_7892_(portal, overworld, GROUND, osaka);
-		assertSame(dreamland, osaka.m_9236_());
-		assertEquals(1, StreamSupport.stream(dreamland.m_8583_().spliterator(), false).filter(e -> e == osaka).count());
-		portal.m_60734_().m_7892_(portal, dreamland, GROUND, osaka);
-		assertSame(overworld, osaka.m_9236_());
-		assertEquals(0, StreamSupport.stream(dreamland.m_8583_().spliterator(), false).filter(e -> e == osaka).count());
+
+		portal.m_60734_().m_7892_(portal, overworld, ground.m_7494_(), osaka);
+		assertEquals(List.of(), inColumn(overworld));
+		Entity arrived = inColumn(dreamland).get(0);
+		assertEquals(new BlockPos(600, 81, 600), arrived.m_20183_());
+		assertEquals(600.25, arrived.m_20185_());
+		assertEquals(600.75, arrived.m_20189_());
+
+		// Back on the overworld's cloud block: the portal above it stops nobody, so it is not the top.
+		portal.m_60734_().m_7892_(portal, dreamland, arrived.m_20183_(), arrived);
+		assertEquals(List.of(), inColumn(dreamland));
+		assertEquals(ground.m_7494_(), inColumn(overworld).get(0).m_20183_());
+	}
+
+	private static List<Entity> inColumn(ServerLevel level) {
+		return StreamSupport.stream(level.m_8583_().spliterator(), false).filter(e -> e.m_20183_().m_123341_() == 600 && e.m_20183_().m_123343_() == 600).toList();
 	}
 }

@@ -5,6 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -52,9 +54,29 @@ public abstract class Entity {
 		return Direction.m_122364_(m_146908_());
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	// Forge's: moves this entity to where the teleporter's PortalInfo puts it, or nowhere when that is null.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(level instanceof ServerLevel))
+			return null;
+		// The game's own entry point, used by none of the teleporters here, exists only for trips to or from the nether and the end.
+		PortalInfo info = teleporter.getPortalInfo(this, destination, target -> null);
+		if (info == null)
+			return null;
 		level.removeEntity(this);
 		level = destination;
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, xRot);
 		destination.m_7967_(this);
 		return this;
 	}

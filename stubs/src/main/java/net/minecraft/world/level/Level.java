@@ -14,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements BlockGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -54,6 +55,19 @@ public abstract class Level implements BlockGetter {
 
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
+	}
+
+	public int m_141937_() {
+		return -64;
+	}
+
+	// The first free y above the column's highest block that the heightmap type counts, or the bottom when it holds none.
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		int y = m_141937_();
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().m_123341_() == pos.m_123341_() && block.getKey().m_123343_() == pos.m_123343_() && type.m_64299_().test(block.getValue()))
+				y = Math.max(y, block.getKey().m_123342_() + 1);
+		return new BlockPos(pos.m_123341_(), y, pos.m_123343_());
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -11,6 +12,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.shapes.CollisionContext;
 
 public class BlockState {
 	private final Block owner;
@@ -52,6 +55,17 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
+	}
+
+	// As the game decides it from the collision shape it caches (taken at the origin of an empty world): the shape's bounds are large enough, or a full block high.
+	public boolean m_280555_() {
+		List<AABB> boxes = owner.m_5939_(this, null, new BlockPos(0, 0, 0), CollisionContext.m_82749_()).m_83299_();
+		if (boxes.isEmpty())
+			return false;
+		double x = boxes.stream().mapToDouble(box -> box.f_82291_).max().getAsDouble() - boxes.stream().mapToDouble(box -> box.f_82288_).min().getAsDouble();
+		double y = boxes.stream().mapToDouble(box -> box.f_82292_).max().getAsDouble() - boxes.stream().mapToDouble(box -> box.f_82289_).min().getAsDouble();
+		double z = boxes.stream().mapToDouble(box -> box.f_82293_).max().getAsDouble() - boxes.stream().mapToDouble(box -> box.f_82290_).min().getAsDouble();
+		return (x + y + z) / 3.0D >= 0.7291666666666666D || y >= 1.0D;
 	}
 
 	public int m_60739_(BlockGetter level, BlockPos pos) {
