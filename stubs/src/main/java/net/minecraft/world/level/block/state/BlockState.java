@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -14,6 +13,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block owner;
@@ -59,13 +59,12 @@ public class BlockState {
 
 	// As the game decides it from the collision shape it caches (taken at the origin of an empty world): the shape's bounds are large enough, or a full block high.
 	public boolean m_280555_() {
-		List<AABB> boxes = owner.m_5939_(this, null, new BlockPos(0, 0, 0), CollisionContext.m_82749_()).m_83299_();
-		if (boxes.isEmpty())
+		VoxelShape shape = owner.m_5939_(this, null, new BlockPos(0, 0, 0), CollisionContext.m_82749_());
+		if (shape.m_83281_())
 			return false;
-		double x = boxes.stream().mapToDouble(box -> box.f_82291_).max().getAsDouble() - boxes.stream().mapToDouble(box -> box.f_82288_).min().getAsDouble();
-		double y = boxes.stream().mapToDouble(box -> box.f_82292_).max().getAsDouble() - boxes.stream().mapToDouble(box -> box.f_82289_).min().getAsDouble();
-		double z = boxes.stream().mapToDouble(box -> box.f_82293_).max().getAsDouble() - boxes.stream().mapToDouble(box -> box.f_82290_).min().getAsDouble();
-		return (x + y + z) / 3.0D >= 0.7291666666666666D || y >= 1.0D;
+		AABB bounds = shape.m_83215_();
+		double height = bounds.f_82292_ - bounds.f_82289_;
+		return (bounds.f_82291_ - bounds.f_82288_ + height + bounds.f_82293_ - bounds.f_82290_) / 3.0D >= 0.7291666666666666D || height >= 1.0D;
 	}
 
 	public int m_60739_(BlockGetter level, BlockPos pos) {
