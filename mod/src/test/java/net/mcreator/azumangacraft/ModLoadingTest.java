@@ -4,10 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.mcreator.azumangacraft.init.AzumangaCraftModBlocks;
 import net.mcreator.azumangacraft.init.AzumangaCraftModEntities;
@@ -51,7 +60,7 @@ class ModLoadingTest extends LoadedMod {
 	}
 
 	@Test
-	void paintingsHaveTheirSizesAndTextures() {
+	void paintingsHaveTheirSizesAndTexturesAndCanBeHung() throws IOException {
 		assertSize(32, 32, AzumangacraftModPaintings.CHIYO_PENGUIN_PAINTING);
 		assertSize(32, 32, AzumangacraftModPaintings.OSAKA_PAINTING);
 		assertSize(16, 16, AzumangacraftModPaintings.MAYA_PAINTING);
@@ -59,6 +68,10 @@ class ModLoadingTest extends LoadedMod {
 		assertSize(16, 32, AzumangacraftModPaintings.SAKAKI_PAINTING);
 		for (ResourceLocation id : ForgeRegistries.PAINTING_VARIANTS.getKeys())
 			assertTrue(Minecraft.m_91087_().m_91098_().m_213713_(new ResourceLocation(id.m_135827_(), "textures/painting/" + id.m_135815_() + ".png")).isPresent(), id + " has no texture");
+		// The game hangs only the variants in this tag.
+		Set<String> placeable = StreamSupport.stream(JsonParser.parseString(Files.readString(Path.of("target/classes/data/minecraft/tags/painting_variant/placeable.json"))).getAsJsonObject().getAsJsonArray("values").spliterator(), false)
+				.map(JsonElement::getAsString).collect(Collectors.toSet());
+		assertEquals(ForgeRegistries.PAINTING_VARIANTS.getKeys().stream().filter(id -> id.m_135827_().equals("azumangacraft")).map(ResourceLocation::toString).collect(Collectors.toSet()), placeable);
 	}
 
 	private static void assertSize(int width, int height, RegistryObject<PaintingVariant> painting) {
