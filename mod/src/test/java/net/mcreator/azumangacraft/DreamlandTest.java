@@ -43,7 +43,7 @@ class DreamlandTest extends LoadedMod {
 	}
 
 	@Test
-	void thePortalMovesAnEntityOnTopOfTheOtherLevelsColumnAndBack() {
+	void thePortalMovesAnEntityOnTopOfTheOtherLevelsColumnAndBackOnceItsCooldownIsOver() {
 		ServerLevel overworld = LOADED.server().m_129783_();
 		ServerLevel dreamland = LOADED.server().m_129880_(DreamlandDimensionPortalBlock.DREAMLAND);
 		assertEquals("azumanga_craft:dreamland_dimension", dreamland.m_46472_().m_135782_().toString());
@@ -64,9 +64,23 @@ class DreamlandTest extends LoadedMod {
 		assertEquals(600.75, arrived.m_20189_());
 
 		// Back on the overworld's cloud block: the portal above it stops nobody, so it is not the top.
+		tick(arrived);
 		portal.m_60734_().m_7892_(portal, dreamland, arrived.m_20183_(), arrived);
 		assertEquals(List.of(), inColumn(dreamland));
 		assertEquals(ground.m_7494_(), inColumn(overworld).get(0).m_20183_());
+
+		// It arrived inside the overworld's portal, which keeps it there until its cooldown is over.
+		portal.m_60734_().m_7892_(portal, overworld, ground.m_7494_(), arrived);
+		assertEquals(List.of(arrived), inColumn(overworld));
+		tick(arrived);
+		portal.m_60734_().m_7892_(portal, overworld, ground.m_7494_(), arrived);
+		assertEquals(List.of(arrived), inColumn(dreamland));
+	}
+
+	// The game's portal cooldown for entities other than players, ticked away outside any portal.
+	private static void tick(Entity entity) {
+		for (int i = 0; i < 300; i++)
+			entity.m_8119_();
 	}
 
 	private static List<Entity> inColumn(ServerLevel level) {

@@ -27,12 +27,16 @@ public class DreamlandDimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level) {
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (world instanceof ServerLevel level) {
+			entity.m_20091_();
 			ServerLevel next = level.m_7654_().m_129880_(level.m_46472_() == DREAMLAND ? Level.f_46428_ : DREAMLAND);
 			if (next != null)
 				entity.changeDimension(next, new ITeleporter() {
 					@Override
 					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						destWorld.m_46745_(entity.m_20183_());
 						BlockPos top = destWorld.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_());
 						return new PortalInfo(new Vec3(entity.m_20185_(), top.m_123342_(), entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 					}

@@ -16,6 +16,7 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -64,6 +65,21 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	// 300 ticks, the game's delay for entities other than players.
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	// Of the game's entity tick, only the portal cooldown's count down.
+	public void m_8119_() {
+		if (m_20092_())
+			portalCooldown--;
 	}
 
 	// Forge's: moves this entity to where the teleporter's PortalInfo puts it, or nowhere when that is null.

@@ -14,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements BlockGetter {
@@ -59,6 +60,11 @@ public abstract class Level implements BlockGetter {
 
 	public int m_141937_() {
 		return -64;
+	}
+
+	// Every chunk of the stand-in is loaded, so there is nothing to load or generate.
+	public LevelChunk m_46745_(BlockPos pos) {
+		return new LevelChunk();
 	}
 
 	// The first free y above the column's highest block that the heightmap type counts, or the bottom when it holds none.
