@@ -109,7 +109,7 @@ public class AzumangacraftModItems {
 	public static final RegistryObject<Item> OSAKA_WINTER_SPAWN_EGG = REGISTRY.register("osaka_winter_spawn_egg",
 			() -> new ForgeSpawnEggItem(AzumangacraftModEntities.OSAKA_WINTER, -3368449, -9151901, new Item.Properties()));
 	public static final RegistryObject<Item> OSAKA_SWIMSUIT_SPAWN_EGG = REGISTRY.register("osaka_swimsuit_spawn_egg",
-			() -> new ForgeSpawnEggItem(AzumangacraftModEntities.OSAKA_SWIMSUIT, -26164, -10205102, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(AzumangacraftModEntities.OSAKA_SWIMSUIT, -26164, -9151901, new Item.Properties()));
 	/**
 	 * CHIYO variants share -1539994 as their second colour. MINI_CHIYO and CHIYO_PENGUIN further
 	 * down reuse it as well.
