@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class AsagiRenderer extends MobRenderer<AsagiEntity, Modelasagi<AsagiEntity>> {
 
 	public AsagiRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelasagi<>(context.m_174023_(Modelasagi.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelasagi<>(context.m_174023_(Modelasagi.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

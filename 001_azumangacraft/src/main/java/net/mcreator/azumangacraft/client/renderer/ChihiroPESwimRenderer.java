@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ChihiroPESwimRenderer extends MobRenderer<ChihiroPESwimEntity, Modelchihiro<ChihiroPESwimEntity>> {
 
 	public ChihiroPESwimRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelchihiro<>(context.m_174023_(Modelchihiro.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelchihiro<>(context.m_174023_(Modelchihiro.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ChiyoRenderer extends MobRenderer<ChiyoEntity, Modelchiyopigtails<ChiyoEntity>> {
 
 	public ChiyoRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelchiyopigtails<>(context.m_174023_(Modelchiyopigtails.LAYER_LOCATION)), (float) 0.4);
+		super(context, new Modelchiyopigtails<>(context.m_174023_(Modelchiyopigtails.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ChiyoSchoolWinterRenderer extends MobRenderer<ChiyoSchoolWinterEntity, Modelchiyo<ChiyoSchoolWinterEntity>> {
 
 	public ChiyoSchoolWinterRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelchiyo<>(context.m_174023_(Modelchiyo.LAYER_LOCATION)), (float) 0.4);
+		super(context, new Modelchiyo<>(context.m_174023_(Modelchiyo.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

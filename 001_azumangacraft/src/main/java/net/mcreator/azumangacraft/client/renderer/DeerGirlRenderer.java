@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DeerGirlRenderer extends MobRenderer<DeerGirlEntity, Modeldeergirl<DeerGirlEntity>> {
 
 	public DeerGirlRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeldeergirl<>(context.m_174023_(Modeldeergirl.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeldeergirl<>(context.m_174023_(Modeldeergirl.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

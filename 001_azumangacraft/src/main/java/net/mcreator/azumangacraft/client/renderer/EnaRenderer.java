@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EnaRenderer extends MobRenderer<EnaEntity, Modelena<EnaEntity>> {
 
 	public EnaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelena<>(context.m_174023_(Modelena.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelena<>(context.m_174023_(Modelena.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FuukaRenderer extends MobRenderer<FuukaEntity, Modelfuuka<FuukaEntity>> {
 
 	public FuukaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelfuuka<>(context.m_174023_(Modelfuuka.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelfuuka<>(context.m_174023_(Modelfuuka.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class GuitarheroRenderer extends MobRenderer<GuitarheroEntity, Modelbocchi<GuitarheroEntity>> {
 
 	public GuitarheroRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbocchi<>(context.m_174023_(Modelbocchi.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelbocchi<>(context.m_174023_(Modelbocchi.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IriomoteCatRenderer extends MobRenderer<IriomoteCatEntity, Modeliriomote<IriomoteCatEntity>> {
 
 	public IriomoteCatRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeliriomote<>(context.m_174023_(Modeliriomote.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeliriomote<>(context.m_174023_(Modeliriomote.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class JumboRenderer extends MobRenderer<JumboEntity, Modeljumbo<JumboEntity>> {
 
 	public JumboRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljumbo<>(context.m_174023_(Modeljumbo.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeljumbo<>(context.m_174023_(Modeljumbo.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class KaguraRenderer extends MobRenderer<KaguraEntity, Modelkagura<KaguraEntity>> {
 
 	public KaguraRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkagura<>(context.m_174023_(Modelkagura.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelkagura<>(context.m_174023_(Modelkagura.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

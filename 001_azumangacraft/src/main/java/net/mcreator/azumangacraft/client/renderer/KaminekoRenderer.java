@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class KaminekoRenderer extends MobRenderer<KaminekoEntity, Modelkomineko<KaminekoEntity>> {
 
 	public KaminekoRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkomineko<>(context.m_174023_(Modelkomineko.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelkomineko<>(context.m_174023_(Modelkomineko.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class KaorinSummerSchoolRenderer extends MobRenderer<KaorinSummerSchoolEntity, Modelkaorin<KaorinSummerSchoolEntity>> {
 
 	public KaorinSummerSchoolRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkaorin<>(context.m_174023_(Modelkaorin.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelkaorin<>(context.m_174023_(Modelkaorin.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

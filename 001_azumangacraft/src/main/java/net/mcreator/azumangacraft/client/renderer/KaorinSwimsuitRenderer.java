@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class KaorinSwimsuitRenderer extends MobRenderer<KaorinSwimsuitEntity, Modelkaorin<KaorinSwimsuitEntity>> {
 
 	public KaorinSwimsuitRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkaorin<>(context.m_174023_(Modelkaorin.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelkaorin<>(context.m_174023_(Modelkaorin.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

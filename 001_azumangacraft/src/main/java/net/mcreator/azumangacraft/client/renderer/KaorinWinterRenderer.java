@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class KaorinWinterRenderer extends MobRenderer<KaorinWinterEntity, Modelkaorin<KaorinWinterEntity>> {
 
 	public KaorinWinterRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkaorin<>(context.m_174023_(Modelkaorin.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelkaorin<>(context.m_174023_(Modelkaorin.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

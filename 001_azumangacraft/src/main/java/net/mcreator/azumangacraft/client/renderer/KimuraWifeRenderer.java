@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class KimuraWifeRenderer extends MobRenderer<KimuraWifeEntity, Modelkimurawife<KimuraWifeEntity>> {
 
 	public KimuraWifeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkimurawife<>(context.m_174023_(Modelkimurawife.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelkimurawife<>(context.m_174023_(Modelkimurawife.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MayaRenderer extends MobRenderer<MayaEntity, Modelkomineko<MayaEntity>> {
 
 	public MayaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkomineko<>(context.m_174023_(Modelkomineko.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelkomineko<>(context.m_174023_(Modelkomineko.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

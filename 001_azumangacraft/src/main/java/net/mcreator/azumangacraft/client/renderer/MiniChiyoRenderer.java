@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MiniChiyoRenderer extends MobRenderer<MiniChiyoEntity, Modelminichiyo<MiniChiyoEntity>> {
 
 	public MiniChiyoRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelminichiyo<>(context.m_174023_(Modelminichiyo.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelminichiyo<>(context.m_174023_(Modelminichiyo.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SakakiPERenderer extends MobRenderer<SakakiPEEntity, Modelsakaki<SakakiPEEntity>> {
 
 	public SakakiPERenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsakaki<>(context.m_174023_(Modelsakaki.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelsakaki<>(context.m_174023_(Modelsakaki.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SilentGirlRenderer extends MobRenderer<SilentGirlEntity, Modelsilentgirl<SilentGirlEntity>> {
 
 	public SilentGirlRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsilentgirl<>(context.m_174023_(Modelsilentgirl.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelsilentgirl<>(context.m_174023_(Modelsilentgirl.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TadakichiRenderer extends MobRenderer<TadakichiEntity, Modeltadakichi<TadakichiEntity>> {
 
 	public TadakichiRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltadakichi<>(context.m_174023_(Modeltadakichi.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeltadakichi<>(context.m_174023_(Modeltadakichi.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TomoRenderer extends MobRenderer<TomoEntity, Modeltomo<TomoEntity>> {
 
 	public TomoRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeltomo<>(context.m_174023_(Modeltomo.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeltomo<>(context.m_174023_(Modeltomo.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

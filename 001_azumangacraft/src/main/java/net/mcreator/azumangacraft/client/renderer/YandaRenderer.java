@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class YandaRenderer extends MobRenderer<YandaEntity, Modelyanda<YandaEntity>> {
 
 	public YandaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelyanda<>(context.m_174023_(Modelyanda.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelyanda<>(context.m_174023_(Modelyanda.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class YotsubaBlueShirtRenderer extends MobRenderer<YotsubaBlueShirtEntity, Modelbabyyotsuba<YotsubaBlueShirtEntity>> {
 
 	public YotsubaBlueShirtRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbabyyotsuba<>(context.m_174023_(Modelbabyyotsuba.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelbabyyotsuba<>(context.m_174023_(Modelbabyyotsuba.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class YotsubaRenderer extends MobRenderer<YotsubaEntity, Modelyotsuba<YotsubaEntity>> {
 
 	public YotsubaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelyotsuba<>(context.m_174023_(Modelyotsuba.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelyotsuba<>(context.m_174023_(Modelyotsuba.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class YotsubaSwimsuitRenderer extends MobRenderer<YotsubaSwimsuitEntity, Modelyotsubaswimsuit<YotsubaSwimsuitEntity>> {
 
 	public YotsubaSwimsuitRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelyotsubaswimsuit<>(context.m_174023_(Modelyotsubaswimsuit.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelyotsubaswimsuit<>(context.m_174023_(Modelyotsubaswimsuit.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

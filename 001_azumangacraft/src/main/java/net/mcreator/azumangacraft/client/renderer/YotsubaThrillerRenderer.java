@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class YotsubaThrillerRenderer extends MobRenderer<YotsubaThrillerEntity, Modelyotsubathriller<YotsubaThrillerEntity>> {
 
 	public YotsubaThrillerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelyotsubathriller<>(context.m_174023_(Modelyotsubathriller.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelyotsubathriller<>(context.m_174023_(Modelyotsubathriller.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

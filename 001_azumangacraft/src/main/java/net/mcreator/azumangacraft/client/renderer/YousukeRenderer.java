@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class YousukeRenderer extends MobRenderer<YousukeEntity, Modelyousuke<YousukeEntity>> {
 
 	public YousukeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelyousuke<>(context.m_174023_(Modelyousuke.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelyousuke<>(context.m_174023_(Modelyousuke.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

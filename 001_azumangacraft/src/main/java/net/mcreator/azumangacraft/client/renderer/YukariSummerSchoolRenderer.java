@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class YukariSummerSchoolRenderer extends MobRenderer<YukariSummerSchoolEntity, Modelyukari<YukariSummerSchoolEntity>> {
 
 	public YukariSummerSchoolRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelyukari<>(context.m_174023_(Modelyukari.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelyukari<>(context.m_174023_(Modelyukari.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

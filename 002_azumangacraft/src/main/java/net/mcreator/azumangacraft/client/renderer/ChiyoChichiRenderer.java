@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ChiyoChichiRenderer extends MobRenderer<ChiyoChichiEntity, Modelchiyochichi<ChiyoChichiEntity>> {
 
 	public ChiyoChichiRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelchiyochichi<>(context.m_174023_(Modelchiyochichi.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelchiyochichi<>(context.m_174023_(Modelchiyochichi.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

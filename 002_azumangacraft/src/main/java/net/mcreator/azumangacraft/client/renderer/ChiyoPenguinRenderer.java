@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ChiyoPenguinRenderer extends MobRenderer<ChiyoPenguinEntity, Modelchiyopenguin<ChiyoPenguinEntity>> {
 
 	public ChiyoPenguinRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelchiyopenguin<>(context.m_174023_(Modelchiyopenguin.LAYER_LOCATION)), (float) 0.4);
+		super(context, new Modelchiyopenguin<>(context.m_174023_(Modelchiyopenguin.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

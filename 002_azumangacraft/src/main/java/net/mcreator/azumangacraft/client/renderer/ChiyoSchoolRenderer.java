@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ChiyoSchoolRenderer extends MobRenderer<ChiyoSchoolEntity, Modelchiyo<ChiyoSchoolEntity>> {
 
 	public ChiyoSchoolRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelchiyo<>(context.m_174023_(Modelchiyo.LAYER_LOCATION)), (float) 0.4);
+		super(context, new Modelchiyo<>(context.m_174023_(Modelchiyo.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

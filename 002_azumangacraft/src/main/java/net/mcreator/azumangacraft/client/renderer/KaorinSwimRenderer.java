@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class KaorinSwimRenderer extends MobRenderer<KaorinSwimEntity, Modelkaori<KaorinSwimEntity>> {
 
 	public KaorinSwimRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkaori<>(context.m_174023_(Modelkaori.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelkaori<>(context.m_174023_(Modelkaori.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

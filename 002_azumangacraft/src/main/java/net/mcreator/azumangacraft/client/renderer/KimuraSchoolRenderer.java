@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class KimuraSchoolRenderer extends MobRenderer<KimuraSchoolEntity, Modelkimura<KimuraSchoolEntity>> {
 
 	public KimuraSchoolRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkimura<>(context.m_174023_(Modelkimura.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelkimura<>(context.m_174023_(Modelkimura.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class KominekoRenderer extends MobRenderer<KominekoEntity, Modelkomineko<KominekoEntity>> {
 
 	public KominekoRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelkomineko<>(context.m_174023_(Modelkomineko.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelkomineko<>(context.m_174023_(Modelkomineko.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

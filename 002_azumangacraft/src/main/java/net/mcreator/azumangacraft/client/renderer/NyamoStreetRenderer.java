@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class NyamoStreetRenderer extends MobRenderer<NyamoStreetEntity, Modelnyamo<NyamoStreetEntity>> {
 
 	public NyamoStreetRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelnyamo<>(context.m_174023_(Modelnyamo.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelnyamo<>(context.m_174023_(Modelnyamo.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class OsakaStreetRenderer extends MobRenderer<OsakaStreetEntity, Modelosaka<OsakaStreetEntity>> {
 
 	public OsakaStreetRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelosaka<>(context.m_174023_(Modelosaka.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelosaka<>(context.m_174023_(Modelosaka.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class YomiStreetRenderer extends MobRenderer<YomiStreetEntity, Modelyomi<YomiStreetEntity>> {
 
 	public YomiStreetRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelyomi<>(context.m_174023_(Modelyomi.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelyomi<>(context.m_174023_(Modelyomi.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class YukariSchoolRenderer extends MobRenderer<YukariSchoolEntity, Modelyukari<YukariSchoolEntity>> {
 
 	public YukariSchoolRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelyukari<>(context.m_174023_(Modelyukari.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelyukari<>(context.m_174023_(Modelyukari.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
