@@ -87,9 +87,9 @@ public class Modelsakaki<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		head.f_104204_ = netHeadYaw / 57.295776F;
-		// 57.295776 is about 180/π, so a headPitch of 45 gives about 0.785 radians.
-		head.f_104203_ = headPitch / 57.295776F;
+		head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// 180/π is about 57.2958, so a headPitch of 45 gives about 0.785 radians.
+		head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Legs use rate 1.0 with opposite signs, while the arms use 0.6662, with the right arm
 		// offset by π. A limbSwingAmount of zero keeps all limbs still.
 		rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
